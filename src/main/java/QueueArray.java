@@ -115,17 +115,17 @@ public class QueueArray implements Queue{
 		if(k >= size) {
 			return null;
 		}
-		int a = 0;
-		int b = first;
+		int position = 0;
+		int index = first;
 		// Wraps past the end: with first 2 and length 3, k 1 reads index 0.
-		while(a <= k) {
-			if( b >= theArray.length ) {
-				b = 0;
+		while(position <= k) {
+			if( index >= theArray.length ) {
+				index = 0;
 			}
-			if( a == k ) {
-				return theArray[b];
+			if( position == k ) {
+				return theArray[index];
 			}
-			a++; b++;
+			position++; index++;
 		}
 		return null;
 
